@@ -12,7 +12,7 @@ public class RTest {
   @Test
   public void idsAreLinked() throws Exception {
     String ids = Files.readString(Path.of("target/ids.txt")).replace('.', '_');
-    for (Class<?> type : R.class.getClasses()) {
+    for (var type : R.class.getClasses()) {
       for (var f : type.getFields()) {
         String id = String.format(":%s/%s = 0x%x", type.getSimpleName(), f.getName(), f.getInt(null));
         assertTrue(id, ids.contains(id));
